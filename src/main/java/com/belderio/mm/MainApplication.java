@@ -20,9 +20,7 @@ public final class MainApplication
   public final LazyValue reactHostLazy;
 
   public MainApplication() {
-    ValueFactory factory = new ValueFactory(0, this);
-    LazyValue lazyValue = new LazyValue(factory);
-    reactHostLazy = lazyValue;
+    reactHostLazy = new LazyValue(new ValueFactory(DEFAULT_INDEX, this));
   }
 
   @Override
