@@ -8,7 +8,7 @@ public final class ValueFactory {
 
   public final Context context;
 
-  public ValueFactory(int i, Context context) {
+  public ValueFactory(int index, Context context) {
     this.context = context;
   }
 

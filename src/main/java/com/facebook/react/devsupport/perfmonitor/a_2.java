@@ -2,19 +2,19 @@ package com.facebook.react.devsupport.perfmonitor;
 
 public final class a_2 implements Runnable {
 
-  public final int g;
+  public final int index;
   public final PerfMonitorOverlayManager h;
 
-  public a_2(PerfMonitorOverlayManager overlayManager, int i) {
-    this.g = i;
+  public a_2(PerfMonitorOverlayManager overlayManager, int index) {
+    this.index = index;
     this.h = overlayManager;
   }
 
   @Override
   public final void run() {
-    // Any g outside 0 to 3 falls to the default branch, so every instance runs exactly one manager
+    // Any index outside 0 to 3 falls to the default branch, so every instance runs exactly one manager
     // call.
-    switch (g) {
+    switch (index) {
       case 0:
         PerfMonitorOverlayManager.d(h);
         return;
